@@ -32,7 +32,7 @@ public final class R$id {
     public static final int RED_NEW = 0x7f0a0007;
     /**
      * RED_NUM takes index 8, right after RED_NEW at 7, because 'E' (0x45) sorts before 'U' (0x55)
-     * in the fifth character. The lowercase red_dot later on is a different constant, 0x7f0a0374,
+     * in the sixth character. The lowercase red_dot later on is a different constant, 0x7f0a0374,
      * not an alias of RED_DOT at 0x7f0a0006.
      */
     public static final int RED_NUM = 0x7f0a0008;
